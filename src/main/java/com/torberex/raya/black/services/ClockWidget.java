@@ -1,0 +1,9 @@
+package com.torberex.raya.black.services;
+
+import o.BaseWidgetProvider;
+
+/**
+ * Adds no members, so every behavior comes unchanged from BaseWidgetProvider.
+ */
+public class ClockWidget extends BaseWidgetProvider {
+}
