@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import resources.WidgetViewIds;
-import resources.WidgetLayoutIds;
+import common.WidgetViewIds;
+import common.WidgetLayoutIds;
 
 /**
  * Overrides onReceive directly without calling super, so onUpdate, onDeleted and the other

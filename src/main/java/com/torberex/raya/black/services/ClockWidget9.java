@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import resources.WidgetViewIds;
-import resources.WidgetLayoutIds;
+import common.WidgetViewIds;
+import common.WidgetLayoutIds;
 
 /**
  * Handles only the update broadcast, like ClockWidget8 but with layout clockLayout9. Deletion and
