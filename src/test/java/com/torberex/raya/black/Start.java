@@ -82,10 +82,15 @@ public class Start {
             System.out.println("Widget " + id + " of " + provider.getName() + ":");
             View view = widgets.getViewFor(id);
             print(view, "  ");
-            view.performClick();
-            Intent tap = shadowOf(application).getNextStartedActivity();
+            Intent tap = tap(view);
             System.out.println("  A tap starts: " + (tap == null ? "nothing" : tap));
         }
+    }
+
+    /** Taps the view and gives the activity that the tap starts, if any. */
+    static Intent tap(View view) {
+        view.performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /**

@@ -31,6 +31,7 @@ import common.WidgetViewIds;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +42,10 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 
-    private static final List<Class<? extends AppWidgetProvider>> UPDATE_ONLY_CLOCKS =
-            List.of(ClockWidget8.class, ClockWidget9.class, ClockWidget28.class, ClockWidget29.class);
+    private static final List<Class<? extends AppWidgetProvider>> CLOCKS = List.of(ClockWidget.class,
+            ClockWidget8.class, ClockWidget9.class, ClockWidget28.class, ClockWidget29.class);
+    /** All the clocks but ClockWidget, whose behaviour comes from BaseWidgetProvider. */
+    private static final List<Class<? extends AppWidgetProvider>> UPDATE_ONLY_CLOCKS = CLOCKS.subList(1, 5);
     private static final List<Class<? extends AppWidgetProvider>> DIGITAL_CLOCKS =
             List.of(DigitalClock.class, DigitalClock2.class, DigitalClock3.class);
 
@@ -54,18 +57,16 @@ public class WidgetsTest {
         List<String> receivers = application.getPackageManager().queryBroadcastReceivers(
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(application.getPackageName()), 0)
                 .stream().map((ResolveInfo info) -> info.activityInfo.name).collect(Collectors.toList());
-        assertTrue(receivers.contains(ClockWidget.class.getName()));
-        assertTrue(receivers.containsAll(UPDATE_ONLY_CLOCKS.stream().map(Class::getName).collect(Collectors.toList())));
-        assertTrue(receivers.containsAll(DIGITAL_CLOCKS.stream().map(Class::getName).collect(Collectors.toList())));
+        assertTrue(receivers.containsAll(Stream.concat(CLOCKS.stream(), DIGITAL_CLOCKS.stream())
+                .map(Class::getName).collect(Collectors.toList())));
     }
 
     @Test
     public void clocksShowAClockWhoseTapOpensTheAlarmList() throws Exception {
-        for (Class<? extends AppWidgetProvider> clock : List.of(ClockWidget.class, ClockWidget8.class,
-                ClockWidget9.class, ClockWidget28.class, ClockWidget29.class)) {
+        for (Class<? extends AppWidgetProvider> clock : CLOCKS) {
             for (int id : Start.place(clock, 2)) {
                 assertTrue(clock.getName(), widgets.getViewFor(id) instanceof AnalogClock);
-                Intent alarms = tap(id);
+                Intent alarms = Start.tap(widgets.getViewFor(id));
                 assertEquals(clock.getName(), AlarmClock.ACTION_SHOW_ALARMS, alarms.getAction());
                 assertTrue((alarms.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
             }
@@ -96,11 +97,5 @@ public class WidgetsTest {
                 assertEquals(clock.getName(), label, text.getText().toString());
             }
         }
-    }
-
-    private Intent tap(int id) {
-        View view = widgets.getViewFor(id);
-        view.performClick();
-        return shadowOf(application).getNextStartedActivity();
     }
 }
