@@ -1,6 +1,6 @@
 package com.torberex.raya.black.services;
 
-import o.BaseWidgetProvider;
+import common.BaseWidgetProvider;
 
 /**
  * Adds no members, so every behavior comes unchanged from BaseWidgetProvider.

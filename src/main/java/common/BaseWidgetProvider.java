@@ -1,4 +1,4 @@
-package o;
+package common;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -7,9 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.AlarmClock;
 import android.widget.RemoteViews;
-
-import common.WidgetLayoutIds;
-import common.WidgetViewIds;
 
 /**
  * A clock widget: on update, every widget id gets the clock layout, and a tap on it opens the
