@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 import android.widget.RemoteViews;
 
 import common.WidgetViewIds;
@@ -22,7 +23,7 @@ public class ClockWidget8 extends AppWidgetProvider {
         if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction())) {
             RemoteViews updateViews = new RemoteViews(context.getPackageName(), WidgetLayoutIds.clockLayout8);
 
-            Intent clockIntent = new Intent("android.intent.action.SHOW_ALARMS");
+            Intent clockIntent = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
             // The tap starts the activity from outside any activity task, so the alarm screen
             // needs a new task of its own.
             clockIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
