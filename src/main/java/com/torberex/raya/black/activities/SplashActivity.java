@@ -10,7 +10,7 @@ public class SplashActivity extends BaseSplashActivity {
 	@Override
 	public Class getMainActivityClass()
 	{
-		return com.torberex.raya.black.activities.MainActivity.class;
+		return MainActivity.class;
 	}
 
 }

@@ -30,9 +30,8 @@ public class DigitalClock extends AppWidgetProvider {
 	public static void updateClockText(Context context, AppWidgetManager appWidgetManager,
 									   int appWidgetId)
 	{
-		String myText = context.getString(StringIds.clockLabel);
 		RemoteViews updateViews = new RemoteViews(context.getPackageName(), WidgetLayoutIds.DigitalClockLayout);
-		updateViews.setTextViewText(WidgetViewIds.clockText, myText);
+		updateViews.setTextViewText(WidgetViewIds.clockText, context.getString(StringIds.clockLabel));
 		// The new view replaces the widget's previous one entirely.
 		appWidgetManager.updateAppWidget(appWidgetId, updateViews);
 	}
